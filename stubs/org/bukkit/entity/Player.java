@@ -1,0 +1,5 @@
+// Server stand-in.
+package org.bukkit.entity;
+
+public interface Player extends Entity{
+}
