@@ -47,7 +47,7 @@ public class TownySupport implements Listener{
 
     public static boolean canExplode(Location loc){
         Town town = getAPI().getTown(loc);
-        return town.isExplosion();
+        return town == null || town.isExplosion();
     }
     
     @EventHandler
